@@ -21,6 +21,6 @@ public class IdsTest {
                 TripleIds.thirdResourceId, QuadIdsA.firstResourceId, QuadIdsA.secondResourceId,
                 QuadIdsA.thirdResourceId, QuadIdsA.fourthResourceId, QuadIdsB.firstResourceId,
                 QuadIdsB.secondResourceId, QuadIdsB.thirdResourceId, QuadIdsB.fourthResourceId);
-        assertEquals(15, new HashSet<>(ids).size());
+        assertEquals(ids.size(), new HashSet<>(ids).size());
     }
 }
